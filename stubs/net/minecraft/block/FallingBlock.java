@@ -1,0 +1,8 @@
+// Stand-in for the game's FallingBlock: nothing falls here.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemStack: an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public final IItemProvider item;
+	public final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}

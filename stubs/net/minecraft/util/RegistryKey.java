@@ -1,0 +1,5 @@
+// Stand-in for the game's RegistryKey: compared by identity.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Codec of that name: nothing is encoded or decoded here.
+// Stand-in for the game's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

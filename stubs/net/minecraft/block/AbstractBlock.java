@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock: it keeps its Properties and has no loot tables.
+// Stand-in for the game's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.Collections;

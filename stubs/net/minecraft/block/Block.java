@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: one default state.
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import net.minecraft.util.IItemProvider;

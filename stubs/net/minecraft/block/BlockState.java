@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: a state of one block.
+// Stand-in for the game's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlock: nothing falls here.
+// Stand-in for the game's FallingBlock.
 package net.minecraft.block;
 
 public class FallingBlock extends Block {

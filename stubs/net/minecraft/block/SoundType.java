@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: metal and stone.
+// Stand-in for the game's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

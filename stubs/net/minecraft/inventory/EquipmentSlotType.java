@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlotType: the armor slots, by index.
+// Stand-in for the game's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: a piece of armor on its material and slot.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

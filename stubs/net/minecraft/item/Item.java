@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: it keeps its tab.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup: the creative tabs the mod uses.
+// Stand-in for the game's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

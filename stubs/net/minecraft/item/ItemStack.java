@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item and a count.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem: an item on its tier.
+// Stand-in for the game's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

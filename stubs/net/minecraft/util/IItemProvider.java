@@ -1,4 +1,4 @@
-// Stand-in for the game's IItemProvider: a block or an item.
+// Stand-in for the game's IItemProvider.
 package net.minecraft.util;
 
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey: compared by identity.
+// Stand-in for the game's RegistryKey.
 package net.minecraft.util;
 
 public class RegistryKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: "namespace:path", namespace minecraft when none is given.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ISeedReader: the world a feature is placed in.
+// Stand-in for the game's ISeedReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: a plain map of block states in one dimension.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.HashMap;

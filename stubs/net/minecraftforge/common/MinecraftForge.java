@@ -1,4 +1,4 @@
-// Stand-in for the loader's MinecraftForge: the game's event bus.
+// Stand-in for the loader's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

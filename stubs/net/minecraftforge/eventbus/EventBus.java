@@ -1,4 +1,4 @@
-// Stand-in for the loader's EventBus: calls each registered handler whose parameter takes the event.
+// Stand-in for the loader's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

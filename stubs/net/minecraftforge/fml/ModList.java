@@ -1,4 +1,4 @@
-// Stand-in for the loader's ModList: the scan data of what it loaded.
+// Stand-in for the loader's ModList.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's ForgeRegistryEntry: a value with its registry name.
+// Stand-in for the loader's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's IForgeRegistry: values by their registry names, in the order they were registered.
+// Stand-in for the loader's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

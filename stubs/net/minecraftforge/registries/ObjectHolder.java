@@ -1,4 +1,4 @@
-// Stand-in for the loader's ObjectHolder: a static field the loader fills with the registered value of that id.
+// Stand-in for the loader's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: iron and rock, each with its map colour.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MaterialColor: map colours.
+// Stand-in for the game's MaterialColor.
 package net.minecraft.block.material;
 
 public class MaterialColor {

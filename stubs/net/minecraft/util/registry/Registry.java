@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: values by id, in the order they were registered.
+// Stand-in for the game's Registry.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenRegistries: the configured features.
+// Stand-in for the game's WorldGenRegistries.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.gen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's Dist: the side code runs on.
+// Stand-in for the loader's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

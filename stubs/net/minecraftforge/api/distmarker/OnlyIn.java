@@ -1,4 +1,4 @@
-// Stand-in for the loader's OnlyIn: marks code for one side; nothing is stripped here.
+// Stand-in for the loader's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

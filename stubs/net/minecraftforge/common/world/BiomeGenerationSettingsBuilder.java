@@ -1,4 +1,4 @@
-// Stand-in for the loader's BiomeGenerationSettingsBuilder: a biome's features by stage.
+// Stand-in for the loader's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

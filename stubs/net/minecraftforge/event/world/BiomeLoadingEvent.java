@@ -1,4 +1,4 @@
-// Stand-in for the loader's BiomeLoadingEvent: a biome's name and its generation settings.
+// Stand-in for the loader's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's GenericEvent: an event for one generic type.
+// Stand-in for the loader's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's SubscribeEvent: marks an event handler.
+// Stand-in for the loader's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

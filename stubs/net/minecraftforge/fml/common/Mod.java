@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mod: marks a mod's main class with its id.
+// Stand-in for the loader's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's FMLJavaModLoadingContext: the id and event bus of the mod being loaded.
+// Stand-in for the loader's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's ModFileScanData: the class annotations found in a mod's classes.
+// Stand-in for the loader's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature: something placed in a world with its config.
+// Stand-in for the game's Feature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature: places up to the vein size of ore near the position, where the rule test allows.
+// Stand-in for the game's OreFeature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeatureConfig: where ore may go, which state, and the vein size.
+// Stand-in for the game's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IRuleTestType: gives a rule test's codec.
+// Stand-in for the game's IRuleTestType.
 package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.Codec;

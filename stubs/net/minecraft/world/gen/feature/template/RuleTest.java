@@ -1,4 +1,4 @@
-// Stand-in for the game's RuleTest: says whether a block state may be replaced.
+// Stand-in for the game's RuleTest.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;

@@ -83,7 +83,7 @@ public class NethediamondOreBlock extends NethediamondModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NethediamondIngotItem.block, 1));
 		}
 	}
 	/**
@@ -142,7 +142,7 @@ public class NethediamondOreBlock extends NethediamondModElements.ModElement {
 			// Vein size 20 of the ore's default state, placed only where CustomRuleTest matches.
 			// Reading block here relies on blocks being registered before features.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 20)).func_242733_d(50).func_242728_a().func_242731_b(1);
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 20)).func_242733_d(50).func_242728_a().func_242731_b(1);
 			// The same path is used in two separate registries: the Feature in Forge's registry
 			// and the configured feature in WorldGenRegistries.
 			event.getRegistry().register(feature.setRegistryName("nethediamond_ore"));

@@ -50,13 +50,13 @@ public class NethediamantArmorItem extends NethediamondModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from the ingot on each call, so it sees the ObjectHolder value at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

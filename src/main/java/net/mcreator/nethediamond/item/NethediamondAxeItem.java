@@ -45,7 +45,7 @@ public class NethediamondAxeItem extends NethediamondModElements.ModElement {
 
 					// The tier's ingredient is one ingot, looked up on every call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_axe"));

@@ -46,9 +46,9 @@ public class NethediamondHoeItem extends NethediamondModElements.ModElement {
 					// Ingredient is one ingot. NethediamondIngotItem.block must be registered
 					// before this runs.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 					}
-				}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_hoe"));
 	}
 }

@@ -46,9 +46,9 @@ public class NethediamondPickaxeItem extends NethediamondModElements.ModElement 
 					// The ingot is read on each call, so it is null only if items are not yet
 					// registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 					}
-				}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_pickaxe"));
 	}
 }

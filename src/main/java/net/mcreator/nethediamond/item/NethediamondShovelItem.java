@@ -45,7 +45,7 @@ public class NethediamondShovelItem extends NethediamondModElements.ModElement {
 
 					// Ingredient is one ingot, resolved from its ObjectHolder at call time.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_shovel"));

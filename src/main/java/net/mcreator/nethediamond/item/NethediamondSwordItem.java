@@ -46,7 +46,7 @@ public class NethediamondSwordItem extends NethediamondModElements.ModElement {
 					// Ingredient is one ingot, resolved at call time from
 					// NethediamondIngotItem.block.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("nethediamond_sword"));

@@ -44,7 +44,7 @@ class NethediamondModTest {
 	}
 
 	static void assertRepairedWithIngot(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(NethediamondIngotItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(NethediamondIngotItem.item, 1)));
 	}
 
 	@Test
@@ -55,8 +55,8 @@ class NethediamondModTest {
 
 	@Test
 	void ingotIsRegisteredUnderItsHolderId() {
-		assertNotNull(NethediamondIngotItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("nethediamond_ingot")), NethediamondIngotItem.block);
+		assertNotNull(NethediamondIngotItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("nethediamond_ingot")), NethediamondIngotItem.item);
 	}
 
 	@Test
@@ -74,7 +74,7 @@ class NethediamondModTest {
 		assertArrayEquals(new Object[] {Material.field_151576_e, SoundType.field_185851_d, 3f, 5f, 0, 2, ToolType.PICKAXE, true}, properties(ore));
 		assertSame(MaterialColor.field_151648_G, ore.func_235697_s_());
 		assertSame(ItemGroup.field_78026_f, ForgeRegistries.ITEMS.getValue(id("nethediamond_ore")).group);
-		assertDrops(ore, NethediamondIngotItem.block);
+		assertDrops(ore, NethediamondIngotItem.item);
 	}
 
 	@Test
@@ -112,10 +112,10 @@ class NethediamondModTest {
 
 	@Test
 	void toolsHaveTheirTierTabAndRepairMaterial() {
-		for (Item tool : new Item[] {NethediamondPickaxeItem.block, NethediamondAxeItem.block, NethediamondShovelItem.block, NethediamondHoeItem.block, NethediamondSwordItem.block}) {
+		for (Item tool : new Item[] {NethediamondPickaxeItem.item, NethediamondAxeItem.item, NethediamondShovelItem.item, NethediamondHoeItem.item, NethediamondSwordItem.item}) {
 			IItemTier tier = ((TieredItem) tool).tier;
 			assertArrayEquals(new Object[] {99999, 99999f, 99997f, 99999, 99999}, new Object[] {tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
-			assertSame(tool == NethediamondSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+			assertSame(tool == NethediamondSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 			assertRepairedWithIngot(tier.func_200924_f());
 		}
 	}

@@ -78,12 +78,12 @@ public class NethediamondOreBlock extends NethediamondModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to one ingot. NethediamondIngotItem.block must
+			// An empty loot result falls back to one ingot. NethediamondIngotItem.item must
 			// already be filled by its ObjectHolder.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NethediamondIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(NethediamondIngotItem.item, 1));
 		}
 	}
 	/**

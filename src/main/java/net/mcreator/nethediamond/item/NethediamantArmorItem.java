@@ -56,7 +56,7 @@ public class NethediamantArmorItem extends NethediamondModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from the ingot on each call, so it sees the ObjectHolder value at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondAxeItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondAxeItem(NethediamondModElements instance) {
 		super(instance, 14);
 	}
 
 	@Override
 	public void initElements() {
-		// The registry name must match the ObjectHolder id nethediamond:nethediamond_axe, or block
+		// The registry name must match the ObjectHolder id nethediamond:nethediamond_axe, or item
 		// stays null. The -3f speed modifier on the base of 4 gives 1 attack per second.
 		elements.items.add(
 				() -> new AxeItem(new IItemTier() {
@@ -45,7 +45,7 @@ public class NethediamondAxeItem extends NethediamondModElements.ModElement {
 
 					// The tier's ingredient is one ingot, looked up on every call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondHoeItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondHoeItem(NethediamondModElements instance) {
 		super(instance, 17);
 	}
@@ -20,7 +20,7 @@ public class NethediamondHoeItem extends NethediamondModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Unlike axe and shovel, HoeItem takes an int attack modifier, here 0. The registry name
-		// must match the ObjectHolder id, or block stays null.
+		// must match the ObjectHolder id, or item stays null.
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -43,10 +43,10 @@ public class NethediamondHoeItem extends NethediamondModElements.ModElement {
 						return 99999;
 					}
 
-					// Ingredient is one ingot. NethediamondIngotItem.block must be registered
+					// Ingredient is one ingot. NethediamondIngotItem.item must be registered
 					// before this runs.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondIngotItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondIngotItem(NethediamondModElements instance) {
 		super(instance, 1);
 	}

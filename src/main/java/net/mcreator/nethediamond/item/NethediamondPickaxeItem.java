@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondPickaxeItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondPickaxeItem(NethediamondModElements instance) {
 		super(instance, 13);
 	}
@@ -20,7 +20,7 @@ public class NethediamondPickaxeItem extends NethediamondModElements.ModElement 
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int attack modifier, here 1. The name nethediamond_pickaxe must
-		// match the ObjectHolder id, or block stays null.
+		// match the ObjectHolder id, or item stays null.
 		elements.items.add(
 				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -46,7 +46,7 @@ public class NethediamondPickaxeItem extends NethediamondModElements.ModElement 
 					// The ingot is read on each call, so it is null only if items are not yet
 					// registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondShovelItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondShovelItem(NethediamondModElements instance) {
 		super(instance, 16);
 	}
@@ -45,7 +45,7 @@ public class NethediamondShovelItem extends NethediamondModElements.ModElement {
 
 					// Ingredient is one ingot, resolved from its ObjectHolder at call time.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nethediamond_shovel"));

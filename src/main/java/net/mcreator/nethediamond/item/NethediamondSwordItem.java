@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NethediamondModElements.ModElement.Tag
 public class NethediamondSwordItem extends NethediamondModElements.ModElement {
 	@ObjectHolder("nethediamond:nethediamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethediamondSwordItem(NethediamondModElements instance) {
 		super(instance, 15);
 	}
@@ -44,9 +44,9 @@ public class NethediamondSwordItem extends NethediamondModElements.ModElement {
 					}
 
 					// Ingredient is one ingot, resolved at call time from
-					// NethediamondIngotItem.block.
+					// NethediamondIngotItem.item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NethediamondIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("nethediamond_sword"));
